@@ -34,7 +34,9 @@ public class HighlightedListAdapter<T> extends ArrayAdapter {
         textView.setTextSize(15);
         if(highlightText.equals(text)){
     textView.setBackgroundColor(0xFFCBA7F9);
-         }
+         } else {
+            textView.setBackground(null);
+        }
 
         return convertView;
     }
