@@ -74,16 +74,14 @@ public class AndroidBuild {
             try (Stream<Path> files = Files.walk(dir)) {
                 for (Path f : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".xml"))::iterator) {
                     String xml = Files.readString(f);
-                    if (!f.startsWith(resOut)) {
-                        collectIds(xml, ids);
-                        continue;
-                    }
-                    for (Map.Entry<String, String> macro : macros.entrySet()) {
-                        xml = xml.replace("@macro/" + macro.getKey() + "\"", macro.getValue() + "\"")
-                                .replace("@macro/" + macro.getKey() + "<", macro.getValue() + "<");
+                    if (xml.contains("@macro/")) {
+                        for (Map.Entry<String, String> macro : macros.entrySet()) {
+                            xml = xml.replace("@macro/" + macro.getKey() + "\"", macro.getValue() + "\"")
+                                    .replace("@macro/" + macro.getKey() + "<", macro.getValue() + "<");
+                        }
+                        Files.writeString(f, xml);
                     }
                     collectIds(xml, ids);
-                    Files.writeString(f, xml);
                 }
             }
         }
