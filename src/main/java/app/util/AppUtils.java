@@ -65,8 +65,7 @@ public class AppUtils {
 
     public static String readFile(String path) {
         String fileContent = "";
-        try {
-            FileInputStream inputStream = new FileInputStream(path);
+        try (FileInputStream inputStream = new FileInputStream(path)) {
             int length = inputStream.available();
             byte[] bytes = new byte[length];
             int read = inputStream.read(bytes);
@@ -74,7 +73,6 @@ public class AppUtils {
                 return "";
             }
             fileContent = new String(bytes, StandardCharsets.UTF_8);
-            inputStream.close();
         } catch (IOException e) {
         }
         return fileContent;
@@ -86,11 +84,8 @@ public class AppUtils {
     }
 
     public static void writeFile(String path, String content) {
-        try {
-
-            OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new FileOutputStream(path, false), StandardCharsets.UTF_8);
+        try (OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new FileOutputStream(path, false), StandardCharsets.UTF_8)) {
             outputStreamWriter.write(content);
-            outputStreamWriter.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -135,6 +130,9 @@ public class AppUtils {
         Field encryptField;
         try {
             encryptField = AppUtils.findField(itemDataClass, type, fieldName);
+            if (encryptField == null) {
+                return null;
+            }
             encryptField.setAccessible(true);
             return  encryptField.get(obj);
         } catch (IllegalAccessException e) {

@@ -31,11 +31,11 @@ public class CipherUtils {
         return null;
     }
 
-    // Pads keys shorter than 16 characters with zero bytes up to 16 bytes.
+    // Pads keys shorter than 16 UTF-8 bytes with zero bytes up to 16 bytes.
     public static byte[] toKeyBytes(String key) throws UnsupportedEncodingException {
         byte[] keyBytes = key == null ? null : key.getBytes("UTF-8");
         int key_length=16;
-        if (keyBytes != null && key.length() < key_length) {
+        if (keyBytes != null && keyBytes.length < key_length) {
             byte[] bytes = new byte[key_length];
             System.arraycopy(keyBytes, 0, bytes, 0, keyBytes.length);
             keyBytes = bytes;

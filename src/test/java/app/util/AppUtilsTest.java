@@ -109,5 +109,6 @@ public class AppUtilsTest {
         assertEquals("hidden", AppUtils.getFieldValue(new Child(), "secret", String.class));
         assertNull(AppUtils.findField(Child.class, int.class, "secret"));
         assertNull(AppUtils.findField(Child.class, null, "missing"));
+        assertNull(AppUtils.getFieldValue(new Child(), "missing", String.class));
     }
 }

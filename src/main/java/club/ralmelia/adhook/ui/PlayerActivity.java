@@ -79,12 +79,14 @@ public class PlayerActivity extends AppCompatActivity {
         getConfig(ctx).putInt(name, value);
     }
 
-    static public void save(Context ctx) {
+    static public boolean save(Context ctx) {
         int flags = 0;
         try {
             getConfig(ctx).commit(flags);
+            return true;
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
     }
 
@@ -92,7 +94,7 @@ public class PlayerActivity extends AppCompatActivity {
         ctx.switchToVideo(param0);
     }
 
-    static public int addDelay(final PlayerActivity ctx, final int delay) {
+    static public synchronized int addDelay(final PlayerActivity ctx, final int delay) {
         return ctx.delayMillis += delay;
     }
 
@@ -125,12 +127,12 @@ public class PlayerActivity extends AppCompatActivity {
         return act.handler;
     }
 
-    public static int getDelay(PlayerActivity act) {
+    public static synchronized int getDelay(PlayerActivity act) {
         return act.delayMillis;
     }
 
     private void onRetryClicked(DialogInterface param0, int param1) {
-        loadVideoPage(dataUrl);
+        loadVideoPage(dataUrl != null ? dataUrl : "http://debugtbs.qq.com");
         switchToVideo(true);
     }
 
@@ -473,7 +475,10 @@ public class PlayerActivity extends AppCompatActivity {
         Intent intent = getIntent();
         Uri intentData = intent.getData();
         if (intentData != null) {
-            videoName = intentData.getQueryParameter("name");
+            String name = intentData.getQueryParameter("name");
+            if (name != null) {
+                videoName = name;
+            }
             appParam = intentData.getQueryParameter("app");
             dataUrl = intentData.toString();
             currentUrl = null;
