@@ -4,9 +4,8 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
+import com.google.android.material.animation.AnimatableView;
 import com.google.android.material.search.SearchBar;
-
-import widget.ClearableView;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -37,8 +36,8 @@ public class SearchBarAnimator {
             showAnimator.end();
         }
         View centerView = searchBar.getCenterView();
-        if (centerView instanceof ClearableView) {
-            ((ClearableView) centerView).clear();
+        if (centerView instanceof AnimatableView) {
+            ((AnimatableView) centerView).stopAnimation();
         }
         // A null center view skips both steps, because instanceof is false for null.
         if (centerView != null) {

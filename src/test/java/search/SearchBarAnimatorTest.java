@@ -10,6 +10,7 @@ import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 
+import com.google.android.material.animation.AnimatableView;
 import com.google.android.material.search.SearchBar;
 
 import org.junit.Test;
@@ -17,21 +18,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import widget.ClearableView;
-
 @RunWith(RobolectricTestRunner.class)
 public class SearchBarAnimatorTest {
 
-    static class ClearableCenter extends View implements ClearableView {
-        boolean cleared;
+    static class AnimatableCenter extends View implements AnimatableView {
+        boolean stopped;
 
-        ClearableCenter(Context context) {
+        AnimatableCenter(Context context) {
             super(context);
         }
 
         @Override
-        public void clear() {
-            cleared = true;
+        public void startAnimation(Listener listener) {
+        }
+
+        @Override
+        public void stopAnimation() {
+            stopped = true;
         }
     }
 
@@ -41,8 +44,8 @@ public class SearchBarAnimatorTest {
     final SearchBarAnimator animator = new SearchBarAnimator();
 
     @Test
-    public void endsTheAnimatorsThenClearsAndHidesTheCentreView() {
-        ClearableCenter center = new ClearableCenter(context);
+    public void endsTheAnimatorsThenStopsAndHidesTheCentreView() {
+        AnimatableCenter center = new AnimatableCenter(context);
         searchBar.setCenterView(center);
         animator.showAnimator = ObjectAnimator.ofFloat(center, "alpha", 0f, 1f);
         animator.hideAnimator = ObjectAnimator.ofFloat(center, "translationY", 0f, 40f);
@@ -54,7 +57,7 @@ public class SearchBarAnimatorTest {
         assertFalse(animator.showAnimator.isRunning());
         assertFalse(animator.hideAnimator.isRunning());
         assertEquals(40f, center.getTranslationY(), 0f);
-        assertTrue(center.cleared);
+        assertTrue(center.stopped);
         assertEquals(0f, center.getAlpha(), 0f);
     }
 
