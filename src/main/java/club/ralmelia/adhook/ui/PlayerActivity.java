@@ -90,19 +90,19 @@ public class PlayerActivity extends AppCompatActivity {
         }
     }
 
-    public static void setVideoShown(final PlayerActivity ctx, boolean param0) {
-        ctx.switchToVideo(param0);
+    public static void setVideoShown(final PlayerActivity ctx, boolean shown) {
+        ctx.switchToVideo(shown);
     }
 
     static public synchronized int addDelay(final PlayerActivity ctx, final int delay) {
         return ctx.delayMillis += delay;
     }
 
-    private void onExitClicked(DialogInterface param0, int param1) {
+    private void onExitClicked(DialogInterface dialog, int which) {
         closePage();
     }
 
-    private void onOrientationClicked(DialogInterface param0, int param1) {
+    private void onOrientationClicked(DialogInterface dialog, int which) {
         toggleOrientation();
     }
 
@@ -131,7 +131,7 @@ public class PlayerActivity extends AppCompatActivity {
         return act.delayMillis;
     }
 
-    private void onRetryClicked(DialogInterface param0, int param1) {
+    private void onRetryClicked(DialogInterface dialog, int which) {
         loadVideoPage(dataUrl != null ? dataUrl : "http://debugtbs.qq.com");
         switchToVideo(true);
     }
@@ -212,75 +212,75 @@ public class PlayerActivity extends AppCompatActivity {
         webView.setWebChromeClient(new WebChromeClient() {
 
             @Override
-            public boolean onJsAlert(WebView arg0, String arg1, String arg2, JsResult arg3) {
+            public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
                 new AlertDialog.Builder(activity)
                         .setTitle("JS弹窗Override")
-                        .setMessage(arg2)
-                        .setPositiveButton("OK", (dialog, arg1x) -> onAlertConfirm(arg3, dialog, arg1x))
+                        .setMessage(message)
+                        .setPositiveButton("OK", (dialog, which) -> onAlertConfirm(result, dialog, which))
                         .setCancelable(false)
                         .show();
                 return true;
             }
 
-            private void onAlertConfirm(JsResult arg3, DialogInterface dialog, int arg1x) {
-                arg3.confirm();
+            private void onAlertConfirm(JsResult result, DialogInterface dialog, int which) {
+                result.confirm();
             }
 
             @Override
-            public boolean onJsConfirm(WebView arg0, String arg1, String arg2, JsResult arg3) {
+            public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
                 new AlertDialog.Builder(activity)
                         .setTitle("JS弹窗Override")
-                        .setMessage(arg2)
-                        .setPositiveButton("OK", (dialog, arg1x) -> onConfirmJs(arg3, dialog, arg1x))
-                        .setNegativeButton("Cancel", (dialog, arg1x) -> onCancelJs(arg3, dialog, arg1x))
+                        .setMessage(message)
+                        .setPositiveButton("OK", (dialog, which) -> onConfirmJs(result, dialog, which))
+                        .setNegativeButton("Cancel", (dialog, which) -> onCancelJs(result, dialog, which))
                         .setCancelable(false)
                         .show();
                 return true;
             }
 
-            private void onCancelJs(JsResult arg3, DialogInterface dialog, int arg1x) {
-                arg3.cancel();
+            private void onCancelJs(JsResult result, DialogInterface dialog, int which) {
+                result.cancel();
             }
 
-            private void onConfirmJs(JsResult arg3, DialogInterface dialog, int arg1x) {
-                arg3.confirm();
+            private void onConfirmJs(JsResult result, DialogInterface dialog, int which) {
+                result.confirm();
             }
 
             @Override
-            public boolean onJsPrompt(WebView arg0, String arg1, String arg2, String arg3, JsPromptResult arg4) {
+            public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
                 final EditText et = new EditText(activity);
                 et.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 new AlertDialog.Builder(activity)
                         .setTitle("JS弹窗Override")
-                        .setMessage(arg2)
+                        .setMessage(message)
                         .setView(et)
-                        .setPositiveButton("OK", (dialog, arg1xx) -> onPromptConfirm(arg4, et, dialog, arg1xx))
+                        .setPositiveButton("OK", (dialog, which) -> onPromptConfirm(result, et, dialog, which))
                         .setCancelable(false)
                         .show();
                 return true;
             }
 
-            private void onPromptConfirm(JsPromptResult arg4, EditText et, DialogInterface dialog, int arg1xx) {
-                arg4.confirm(et.getText().toString());
+            private void onPromptConfirm(JsPromptResult result, EditText et, DialogInterface dialog, int which) {
+                result.confirm(et.getText().toString());
             }
 
             @Override
-            public boolean onJsBeforeUnload(WebView arg0, String arg1, String arg2, JsResult arg3) {
+            public boolean onJsBeforeUnload(WebView view, String url, String message, JsResult result) {
                 new AlertDialog.Builder(activity)
                         .setTitle("页面即将跳转")
-                        .setMessage(arg2)
-                        .setPositiveButton("OK", (dialog, arg1x) -> onConfirmUnload(arg3, dialog, arg1x))
-                        .setNegativeButton("Cancel", (dialog, arg1x) -> onCancelUnload(arg3, dialog, arg1x))
+                        .setMessage(message)
+                        .setPositiveButton("OK", (dialog, which) -> onConfirmUnload(result, dialog, which))
+                        .setNegativeButton("Cancel", (dialog, which) -> onCancelUnload(result, dialog, which))
                         .setCancelable(false).show();
                 return true;
             }
 
-            private void onCancelUnload(JsResult arg3, DialogInterface dialog, int arg1x) {
-                arg3.cancel();
+            private void onCancelUnload(JsResult result, DialogInterface dialog, int which) {
+                result.cancel();
             }
 
-            private void onConfirmUnload(JsResult arg3, DialogInterface dialog, int arg1x) {
-                arg3.confirm();
+            private void onConfirmUnload(JsResult result, DialogInterface dialog, int which) {
+                result.confirm();
             }
 
             @Override
@@ -305,14 +305,14 @@ public class PlayerActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onPageFinished(WebView arg0, String arg1) {
-                super.onPageFinished(arg0, arg1);
+            public void onPageFinished(WebView view, String url) {
+                super.onPageFinished(view, url);
                 new Thread(this::sniffAfterDelay).start();
             }
 
             @Override
-            public void onPageStarted(WebView arg0, String arg1, Bitmap arg2) {
-                Log.i(PlayerActivity.getLogTag(PlayerActivity.this), "onPageStarted, view:" + arg0 + ", url:" + arg1);
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                Log.i(PlayerActivity.getLogTag(PlayerActivity.this), "onPageStarted, view:" + view + ", url:" + url);
             }
 
             @Override
@@ -321,7 +321,7 @@ public class PlayerActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError arg2) {
+            public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError error) {
                 sslErrorHandler.cancel();
             }
 
@@ -332,18 +332,18 @@ public class PlayerActivity extends AppCompatActivity {
                 if (requestStr.startsWith("http://203.0.113.10")) {
                     return super.shouldInterceptRequest(webView, request);
                 }
-                String key = requestUri.getLastPathSegment();
-                if (key == null) {
+                String lastSegment = requestUri.getLastPathSegment();
+                if (lastSegment == null) {
                     return super.shouldInterceptRequest(webView, request);
                 }
                 String host = requestUri.getHost();
                 // Block favicons and analytics/search hosts; report anything that looks like a video stream
-                if (!key.equals("favicon.ico")
+                if (!lastSegment.equals("favicon.ico")
                         && !host.endsWith("cnzz.com")
                         && !host.endsWith("uc.cn")
                         && !host.endsWith("baidu.com")
                 ) {
-                    if (key.endsWith(".mp4") || (key.endsWith(".m3u8") || key.endsWith(".flv")) || (requestStr.contains(".m3u8") && !requestStr.contains(".m3u8."))) {
+                    if (lastSegment.endsWith(".mp4") || (lastSegment.endsWith(".m3u8") || lastSegment.endsWith(".flv")) || (requestStr.contains(".m3u8") && !requestStr.contains(".m3u8."))) {
                         AppUtils.logError("找到：" + requestStr);
                         final Bundle bundle = new Bundle();
                         bundle.putString("url", requestStr);
@@ -386,13 +386,13 @@ public class PlayerActivity extends AppCompatActivity {
         webView = new WebView(this);
         webContainer = this.findViewById(R.id.webViewContainer);
         webContainer.addView(webView);
-        WebSettings mWebSettings = webView.getSettings();
-        mWebSettings.setJavaScriptEnabled(true);
-        mWebSettings.setAllowFileAccess(false);
-        mWebSettings.setSupportZoom(true);
-        mWebSettings.setDatabaseEnabled(true);
-        mWebSettings.setAllowFileAccess(false);
-        mWebSettings.setDomStorageEnabled(true);
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setAllowFileAccess(false);
+        settings.setSupportZoom(true);
+        settings.setDatabaseEnabled(true);
+        settings.setAllowFileAccess(false);
+        settings.setDomStorageEnabled(true);
         setupWebViewClient();
         setupChromeClient();
         webView.addJavascriptInterface(new JsBridge(), "videoSniffer");
@@ -403,15 +403,15 @@ public class PlayerActivity extends AppCompatActivity {
         }
 
         @JavascriptInterface
-        public void showSource(String html) {
-            AppUtils.logError("showSource:" + html);
-            if (html != null) {
-                if (html.length() > 5) {
-                    if (html.startsWith("http") && (html.contains(".mp4") || (html.contains(".m3u8") && !html.contains(".m3u8.")) || (html.contains(".flv")))) {
+        public void showSource(String source) {
+            AppUtils.logError("showSource:" + source);
+            if (source != null) {
+                if (source.length() > 5) {
+                    if (source.startsWith("http") && (source.contains(".mp4") || (source.contains(".m3u8") && !source.contains(".m3u8.")) || (source.contains(".flv")))) {
                         final Message msg = new Message();
                         msg.what = 9;
                         Bundle bundle = new Bundle();
-                        bundle.putString("url", html);
+                        bundle.putString("url", source);
                         msg.setData(bundle);
                         PlayerActivity.getHandler(PlayerActivity.this).sendMessage(msg);
                     } else {
