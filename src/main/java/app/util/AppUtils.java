@@ -126,15 +126,13 @@ public class AppUtils {
     }
 
     public static Object getFieldValue(Object obj,String fieldName,Class type){
-        Class<?> itemDataClass = obj.getClass();
-        Field encryptField;
         try {
-            encryptField = AppUtils.findField(itemDataClass, type, fieldName);
-            if (encryptField == null) {
+            Field field = AppUtils.findField(obj.getClass(), type, fieldName);
+            if (field == null) {
                 return null;
             }
-            encryptField.setAccessible(true);
-            return  encryptField.get(obj);
+            field.setAccessible(true);
+            return  field.get(obj);
         } catch (IllegalAccessException e) {
             e.printStackTrace();
             return null;

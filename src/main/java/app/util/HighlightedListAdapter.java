@@ -27,7 +27,7 @@ public class HighlightedListAdapter<T> extends ArrayAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_1, parent, false);
         }
-        TextView textView = (TextView) convertView.findViewById(android.R.id.text1);
+        TextView textView = convertView.findViewById(android.R.id.text1);
         textView.setSingleLine(false);
         textView.setGravity(Gravity.CENTER);
         textView.setText(text);

@@ -3,7 +3,6 @@ package club.ralmelia.adhook.ui;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.PixelFormat;
@@ -80,9 +79,8 @@ public class PlayerActivity extends AppCompatActivity {
     }
 
     static public boolean save(Context ctx) {
-        int flags = 0;
         try {
-            getConfig(ctx).commit(flags);
+            getConfig(ctx).commit(Context.MODE_PRIVATE);
             return true;
         } catch (IOException e) {
             e.printStackTrace();
@@ -208,12 +206,11 @@ public class PlayerActivity extends AppCompatActivity {
     }
 
     public final void setupChromeClient() {
-        PlayerActivity activity = this;
         webView.setWebChromeClient(new WebChromeClient() {
 
             @Override
             public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
-                new AlertDialog.Builder(activity)
+                new AlertDialog.Builder(PlayerActivity.this)
                         .setTitle("JS弹窗Override")
                         .setMessage(message)
                         .setPositiveButton("OK", (dialog, which) -> onAlertConfirm(result, dialog, which))
@@ -228,7 +225,7 @@ public class PlayerActivity extends AppCompatActivity {
 
             @Override
             public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
-                new AlertDialog.Builder(activity)
+                new AlertDialog.Builder(PlayerActivity.this)
                         .setTitle("JS弹窗Override")
                         .setMessage(message)
                         .setPositiveButton("OK", (dialog, which) -> onConfirmJs(result, dialog, which))
@@ -248,9 +245,9 @@ public class PlayerActivity extends AppCompatActivity {
 
             @Override
             public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
-                final EditText et = new EditText(activity);
+                final EditText et = new EditText(PlayerActivity.this);
                 et.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-                new AlertDialog.Builder(activity)
+                new AlertDialog.Builder(PlayerActivity.this)
                         .setTitle("JS弹窗Override")
                         .setMessage(message)
                         .setView(et)
@@ -266,7 +263,7 @@ public class PlayerActivity extends AppCompatActivity {
 
             @Override
             public boolean onJsBeforeUnload(WebView view, String url, String message, JsResult result) {
-                new AlertDialog.Builder(activity)
+                new AlertDialog.Builder(PlayerActivity.this)
                         .setTitle("页面即将跳转")
                         .setMessage(message)
                         .setPositiveButton("OK", (dialog, which) -> onConfirmUnload(result, dialog, which))
@@ -296,7 +293,7 @@ public class PlayerActivity extends AppCompatActivity {
 
             private void sniffAfterDelay() {
                 try {
-                    Thread.sleep((long) PlayerActivity.getDelay(PlayerActivity.this));
+                    Thread.sleep(PlayerActivity.getDelay(PlayerActivity.this));
                     PlayerActivity.addDelay(PlayerActivity.this, 1000);
                 } catch (InterruptedException ex) {
                     ex.printStackTrace();
@@ -472,8 +469,7 @@ public class PlayerActivity extends AppCompatActivity {
     }
 
     public final void loadIntentUrl() {
-        Intent intent = getIntent();
-        Uri intentData = intent.getData();
+        Uri intentData = getIntent().getData();
         if (intentData != null) {
             String name = intentData.getQueryParameter("name");
             if (name != null) {
