@@ -1,6 +1,6 @@
 package app.ui.res;
 
-public final class Drawable2 {
+public final class Drawable {
 	/**
 	 * The suffix is the value in hex: 0x7f020018 = 2130837504 + 24 = 2130837528.
 	 */
